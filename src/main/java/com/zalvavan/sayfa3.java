@@ -2,6 +2,7 @@ package com.zalvavan;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +13,7 @@ public class sayfa3 extends Activity  {
 	protected void onCreate(Bundle savedInstances){	
 		super.onCreate(savedInstances);
 		setContentView(R.layout.sayfa3);
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 	}
 	
 /**
