@@ -54,7 +54,7 @@ public class MyListAdapter extends BaseAdapter{
 			ImageView image=(ImageView)vi.findViewById(R.id.exp_imageview);
 			// Throws if position is outside 0..size-1; the framework only asks for positions below
 			// getCount.
-			Isaretler trafik_image=(Isaretler)isaretList.get(position);
+			Isaretler trafik_image=isaretList.get(position);
 	
 			// The text is set on every call, so a recycled row always shows its current item's
 			// name.
