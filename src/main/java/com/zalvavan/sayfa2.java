@@ -17,9 +17,9 @@ public class sayfa2 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.sayfa2);
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-		animasyonuBaslatmaMetodu();	
+		illeriListele();	
 	}
-	private void animasyonuBaslatmaMetodu(){
+	private void illeriListele(){
 		// Codes are zero-padded to two digits, so a plain string sort keeps numeric order. For
 		// example, "09- AYDIN" sorts before "10- BALIKESİR" because '0' < '1'.
 		String iller[]={"01- ADANA ","02- ADIYAMAN","03- AFYON ","04- AĞRI ","05- AMASYA ","06- ANKARA ","07- ANTALYA ","08- ARTVİN ","09- AYDIN ","10- BALIKESİR",
